@@ -1,0 +1,21 @@
+package net.mcreator.tipsy.procedures;
+
+import net.mcreator.tipsy.init.TipsyModParticleTypes;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+
+public class EnitityHitProcedure {
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Three 2001 events go to the same block position, one per block state id. The 100 POOGUI
+		// particles need a class_3218 world. This matches PooProjProjectileHitsBlockProcedure.
+		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10566.method_9564()));
+		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_9975.method_9564()));
+		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_10253.method_9564()));
+		if (world instanceof class_3218 _level)
+			_level.method_14199(TipsyModParticleTypes.POOGUI, x, y, z, 100, 0, 0, 0, 0.1);
+	}
+}
