@@ -1,10 +1,12 @@
 package net.mcreator.tipsy.potion;
 
 import net.mcreator.tipsy.procedures.FrozenActiveTickConditionProcedure;
+import net.mcreator.tipsy.procedures.FrozenEffectStartedappliedProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_4081;
+import net.minecraft.class_5131;
 
 public class FrozenMobEffect extends class_1291 {
 	public FrozenMobEffect() {
@@ -29,6 +31,11 @@ public class FrozenMobEffect extends class_1291 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		FrozenActiveTickConditionProcedure.execute(entity);
+	}
+
+	@Override
+	public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
+		FrozenEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

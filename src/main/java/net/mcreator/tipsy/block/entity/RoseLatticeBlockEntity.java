@@ -1,0 +1,12 @@
+package net.mcreator.tipsy.block.entity;
+
+import net.mcreator.tipsy.init.TipsyModBlockEntities;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+public class RoseLatticeBlockEntity extends class_2586 {
+	public RoseLatticeBlockEntity(class_2338 position, class_2680 state) {
+		super(TipsyModBlockEntities.ROSE_LATTICE, position, state);
+	}
+}

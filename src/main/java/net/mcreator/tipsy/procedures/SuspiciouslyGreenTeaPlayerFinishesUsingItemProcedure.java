@@ -1,0 +1,23 @@
+package net.mcreator.tipsy.procedures;
+
+import net.mcreator.tipsy.init.TipsyModMobEffects;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class SuspiciouslyGreenTeaPlayerFinishesUsingItemProcedure {
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// GreenTeaPlayerFinishesUsingItemProcedure's effects, and what makes it suspicious: the
+		// UNDER_THE_INFLUENCE that JointPlayerFinishesUsingItemProcedure gives.
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5924, 500, 1));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5926, 500, 0));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(TipsyModMobEffects.UNDER_THE_INFLUENCE, 500, 0));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tipsy.procedures;
+
+import net.mcreator.tipsy.init.TipsyModBlocks;
+import net.mcreator.tipsy.init.TipsyModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+
+public class WineRackOnBlockRightClickedProcedure {
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// The red wine comes off the rack whatever is in hand, and the rack is left empty.
+		if (entity instanceof class_1657 _player) {
+			class_1799 _setstack = new class_1799(TipsyModItems.RED_WINE);
+			_setstack.method_7939(1);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
+		}
+		world.method_8652(class_2338.method_49637(x, y, z), TipsyModBlocks.EMPTY_WINE_RACK.method_9564(), 3);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.entity.ItemEntity (class_1542): a stack lying in the world.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	private final class_1799 stack;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(null, world);
+		method_5814(x, y, z);
+		this.stack = stack;
+	}
+
+	public class_1799 method_6983() {
+		return stack;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.util.math.Vec3d (class_243).
+package net.minecraft;
+
+public class class_243 {
+	public static final class_243 field_1353 = new class_243(0, 0, 0);
+	public final double field_1352;
+	public final double field_1351;
+	public final double field_1350;
+
+	public class_243(double x, double y, double z) {
+		this.field_1352 = x;
+		this.field_1351 = y;
+		this.field_1350 = z;
+	}
+
+	public double method_10216() {
+		return field_1352;
+	}
+
+	public double method_10214() {
+		return field_1351;
+	}
+
+	public double method_10215() {
+		return field_1350;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
+	}
+}
