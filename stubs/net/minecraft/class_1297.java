@@ -38,10 +38,6 @@ public class class_1297 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public class_243 method_19538() {
-		return new class_243(x, y, z);
-	}
-
 	public void method_5814(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -41,10 +41,6 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public class_5131 method_6127() {
-		return attributes;
-	}
-
 	public class_1799 method_5998(class_1268 hand) {
 		return handStacks.getOrDefault(hand, class_1799.field_8037);
 	}
@@ -73,10 +69,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1293 method_6112(class_1291 effect) {
 		return effects.get(effect);
-	}
-
-	public boolean method_6016(class_1291 type) {
-		return effects.remove(type) != null;
 	}
 
 	public boolean method_6012() {
