@@ -2,13 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2396<T extends class_2394> {
-	private final boolean alwaysShow;
-
+	// alwaysShow only matters to a client's particle settings, which the stand-in has none of.
 	protected class_2396(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
-
-	public boolean method_10299() {
-		return alwaysShow;
 	}
 }

@@ -14,16 +14,8 @@ public class class_5819 {
 		return new class_5819(new Random());
 	}
 
-	public static class_5819 method_43049(long seed) {
-		return new class_5819(new Random(seed));
-	}
-
 	public int method_43048(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public float method_43057() {
-		return random.nextFloat();
 	}
 
 	public double method_43058() {

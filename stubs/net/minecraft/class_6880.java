@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.registry.entry.RegistryEntry (class_6880) and its Reference.
 package net.minecraft;
 
-import java.util.Optional;
-
 public interface class_6880<T> {
 	T comp_349();
-
-	Optional<class_5321<T>> method_40230();
 
 	class class_6883<T> implements class_6880<T> {
 		private final class_5321<T> registryKey;
@@ -20,11 +16,6 @@ public interface class_6880<T> {
 		@Override
 		public T comp_349() {
 			return value;
-		}
-
-		@Override
-		public Optional<class_5321<T>> method_40230() {
-			return Optional.of(registryKey);
 		}
 	}
 }

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -67,10 +68,11 @@ public final class Launcher {
 		print("entity types", class_7923.field_41177);
 		print("item groups", class_7923.field_44687);
 		for (class_2960 id : ids(class_7923.field_44687)) {
+			class_1761 tab = class_7923.field_44687.method_10223(id);
 			List<String> entries = new ArrayList<>();
-			for (class_1799 stack : class_7923.field_44687.method_10223(id).method_47313())
+			for (class_1799 stack : tab.method_47313())
 				entries.add(String.valueOf(class_7923.field_41178.method_10221(stack.method_7909())));
-			System.out.println("tab " + id + " (" + entries.size() + "): " + String.join(", ", entries));
+			System.out.println("tab " + id + " \"" + tab.method_7737().getString() + "\" (" + entries.size() + "): " + String.join(", ", entries));
 		}
 	}
 
