@@ -3,14 +3,7 @@ package net.minecraft;
 
 public class class_8567 {
 	public static class class_8568 {
-		private final class_3218 field_44887;
-
 		public class_8568(class_3218 world) {
-			this.field_44887 = world;
-		}
-
-		public class_3218 method_51870() {
-			return field_44887;
 		}
 	}
 }
