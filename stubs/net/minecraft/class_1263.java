@@ -10,8 +10,6 @@ public interface class_1263 {
 
 	class_1799 method_5434(int slot, int amount);
 
-	class_1799 method_5441(int slot);
-
 	void method_5447(int slot, class_1799 stack);
 
 	void method_5431();

@@ -32,7 +32,6 @@ public class class_1293 {
 		return --duration;
 	}
 
-	/** Takes that's amplifier and duration if stronger, or its duration if as strong and longer; true if changed. */
 	public boolean method_5590(class_1293 that) {
 		if (that.amplifier > amplifier || that.amplifier == amplifier && that.duration > duration) {
 			amplifier = that.amplifier;

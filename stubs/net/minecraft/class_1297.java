@@ -8,9 +8,8 @@ public class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	private boolean sprinting;
 	private boolean removed;
-	/** Stand-in state (the game works it out from the blocks around): whether the entity is in water. */
+	// Stand-in state (the game works it out from the blocks around).
 	public boolean touchingWater;
-	/** Set by slowMovement, applied to the next move. */
 	public class_243 field_17046 = class_243.field_1353;
 
 	public class_1297(class_1299<?> type, class_1937 world) {

@@ -53,7 +53,6 @@ public abstract class class_1309 extends class_1297 {
 		return method_5998(class_1268.field_5808);
 	}
 
-	/** A new effect is kept and its onApplied called; one already there is upgraded by the new one. */
 	public boolean method_6092(class_1293 effect) {
 		class_1293 old = effects.get(effect.method_5579());
 		if (old != null)
@@ -81,7 +80,6 @@ public abstract class class_1309 extends class_1297 {
 		return effects.values();
 	}
 
-	/** Ticks each effect (applyUpdateEffect while canApplyUpdateEffect says so, then one tick less, gone at 0), then moves by its velocity. */
 	@Override
 	public void method_5773() {
 		super.method_5773();

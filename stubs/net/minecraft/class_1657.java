@@ -43,7 +43,6 @@ public abstract class class_1657 extends class_1309 {
 		return OptionalInt.empty();
 	}
 
-	/** Spawns the stack as an item entity at the player; null for an empty stack. */
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
 		if (stack.method_7960())
 			return null;

@@ -15,7 +15,6 @@ public class class_1661 implements class_1263 {
 		return field_7547.get(field_7545);
 	}
 
-	/** Merges into stacks of the same item up to their max count, then fills empty slots; false if some is left in the stack. */
 	public boolean method_7394(class_1799 stack) {
 		if (stack.method_7960())
 			return false;
@@ -40,7 +39,6 @@ public class class_1661 implements class_1263 {
 		return stack.method_7960();
 	}
 
-	/** Whether any slot holds the stack's item. */
 	public boolean method_7379(class_1799 stack) {
 		for (class_1799 slot : field_7547)
 			if (!slot.method_7960() && slot.method_7909() == stack.method_7909())
@@ -72,11 +70,6 @@ public class class_1661 implements class_1263 {
 		class_1799 split = new class_1799(stack.method_7909(), taken);
 		stack.method_7934(taken);
 		return split;
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		return field_7547.set(slot, class_1799.field_8037);
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public abstract class class_1703 {
 
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 
-	// Merges stack into the slots from startIndex (inclusive) to endIndex (exclusive): first onto stacks of the same item, then into empty slots.
 	protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {

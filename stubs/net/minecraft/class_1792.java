@@ -40,7 +40,6 @@ public class class_1792 implements class_1935 {
 		return class_1271.method_22430(user.method_5998(hand));
 	}
 
-	/** A food item is eaten: one is taken from the stack unless the user is a player in creative mode. */
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		if (method_19263() && !(user instanceof class_1657 player && player.method_31549().field_7477))
 			stack.method_7934(1);

@@ -19,7 +19,6 @@ public final class class_1799 {
 		return item == null || item == class_1802.field_8162 || count <= 0;
 	}
 
-	/** An empty stack holds air, as in the game. */
 	public class_1792 method_7909() {
 		return method_7960() ? class_1802.field_8162 : item;
 	}

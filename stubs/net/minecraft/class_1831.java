@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1831 extends class_1792 {
-	private final class_1832 field_8921;
-
 	public class_1831(class_1832 material, class_1792.class_1793 settings) {
 		super(settings.method_7889(1));
-		this.field_8921 = material;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 public enum class_2350 {
 	field_11033, field_11036, field_11043, field_11035, field_11039, field_11034;
 
-	// The side whose direction is closest to (x, y, z).
 	public static class_2350 method_10142(double x, double y, double z) {
 		double ax = Math.abs(x), ay = Math.abs(y), az = Math.abs(z);
 		if (ay >= ax && ay >= az)

@@ -41,11 +41,6 @@ public class class_2378<T> {
 		T value = entries.get(key.method_29177());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return new class_6880.class_6883<>(key, value);
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.method_29177() + "]";
+		return new class_6880.class_6883<>(value);
 	}
 }

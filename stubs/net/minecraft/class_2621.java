@@ -42,13 +42,6 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
 	}
 
 	@Override
-	public class_1799 method_5441(int slot) {
-		class_1799 stack = method_11282().get(slot);
-		method_11282().set(slot, class_1799.field_8037);
-		return stack;
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		method_11282().set(slot, stack);
 		method_5431();

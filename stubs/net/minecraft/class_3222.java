@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
 public class class_3222 extends class_1657 {
-	/** Stand-in constructor: a survival player with an empty inventory, standing in the world. */
+	// Stand-in constructor: a survival player with an empty inventory, standing in the world.
 	public class_3222(class_3218 world) {
 		super(world);
 	}

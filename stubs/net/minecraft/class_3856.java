@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.entity.FlyingItemEntity (class_3856): an entity drawn as an item.
+// Stand-in for Minecraft 1.20.1's net.minecraft.entity.FlyingItemEntity (class_3856).
 package net.minecraft;
 
 public interface class_3856 {
-	class_1799 method_7495();
 }

@@ -15,15 +15,6 @@ public abstract class class_3857 extends class_1676 implements class_3856 {
 
 	protected abstract class_1792 method_16942();
 
-	protected class_1799 method_16943() {
-		return new class_1799(method_16942());
-	}
-
-	@Override
-	public class_1799 method_7495() {
-		return method_16943();
-	}
-
 	@Override
 	public void method_5773() {
 		super.method_5773();

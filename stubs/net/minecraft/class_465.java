@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
-	protected final T field_2797;
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
 	protected int field_25267 = 8;
@@ -12,7 +11,6 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
 	}
 
 	@Override
@@ -32,10 +30,5 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	// Stand-in: draws the title only (the real one also labels the player's inventory).
 	protected void method_2388(class_332 context, int mouseX, int mouseY) {
 		context.method_51439(field_22793, field_22785, field_25267, field_25268, 4210752, false);
-	}
-
-	@Override
-	public T method_17577() {
-		return field_2797;
 	}
 }

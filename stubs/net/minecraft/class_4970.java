@@ -5,10 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class class_4970 {
-	protected final class_2251 field_23155;
-
 	public class_4970(class_2251 settings) {
-		this.field_23155 = settings;
 	}
 
 	public abstract class_1792 method_8389();

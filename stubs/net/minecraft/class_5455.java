@@ -25,11 +25,10 @@ public class class_5455 {
 		return (class_2378<E>) damageTypes;
 	}
 
-	/** Reads every data/<namespace>/damage_type/<path>.json on the classpath (folders and jars), as data packs are read. */
 	private static class_2378<class_8110> loadDamageTypes() {
 		class_2378<class_8110> registry = new class_2378<>(class_7924.field_42534);
 		// The game's own type the mod names, from its built-in data pack.
-		class_2378.method_39197(registry, class_8111.field_42348, new class_8110("generic", new class_8108("when_caused_by_living_non_player"), 0));
+		class_2378.method_39197(registry, class_8111.field_42348, new class_8110("generic"));
 		try {
 			for (URL url : Collections.list(class_5455.class.getClassLoader().getResources("data"))) {
 				URI uri = url.toURI();
@@ -51,8 +50,7 @@ public class class_5455 {
 							for (Path file : files) {
 								String json = Files.readString(file), name = file.getFileName().toString();
 								class_2960 id = new class_2960(ns.getFileName().toString().replace("/", ""), name.substring(0, name.length() - 5));
-								class_8110 type = new class_8110(field(json, "message_id", "\"([^\"]*)\""), new class_8108(field(json, "scaling", "\"([^\"]*)\"")), Float.parseFloat(field(json, "exhaustion", "([-+.\\deE]+)")));
-								class_2378.method_39197(registry, class_5321.method_29179(class_7924.field_42534, id), type);
+								class_2378.method_39197(registry, class_5321.method_29179(class_7924.field_42534, id), new class_8110(field(json, "message_id")));
 							}
 						}
 					}
@@ -64,8 +62,8 @@ public class class_5455 {
 		return registry;
 	}
 
-	private static String field(String json, String name, String value) {
-		Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*" + value).matcher(json);
+	private static String field(String json, String name) {
+		Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
 		if (!m.find())
 			throw new IllegalArgumentException("No " + name + " in " + json);
 		return m.group(1);

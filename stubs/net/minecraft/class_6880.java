@@ -5,11 +5,9 @@ public interface class_6880<T> {
 	T comp_349();
 
 	class class_6883<T> implements class_6880<T> {
-		private final class_5321<T> registryKey;
 		private final T value;
 
-		public class_6883(class_5321<T> registryKey, T value) {
-			this.registryKey = registryKey;
+		public class_6883(T value) {
 			this.value = value;
 		}
 

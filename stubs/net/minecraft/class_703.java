@@ -3,33 +3,24 @@
 package net.minecraft;
 
 public abstract class class_703 {
-	public final class_638 field_3851;
 	public double field_3874, field_3854, field_3871;
-	public double field_3858, field_3838, field_3856;
 	public double field_3852, field_3869, field_3850;
 	public int field_3866, field_3847;
 	public boolean field_3843, field_3862 = true;
 	public float field_3844, field_3839, field_3857;
 	public float field_28786 = 0.98F;
-	public float field_3849 = 0.6F, field_3867 = 1.8F;
 	public final class_5819 field_3840 = class_5819.method_43047();
 
 	protected class_703(class_638 world, double x, double y, double z) {
-		this.field_3851 = world;
-		this.field_3874 = this.field_3858 = x;
-		this.field_3854 = this.field_3838 = y;
-		this.field_3871 = this.field_3856 = z;
+		this.field_3874 = x;
+		this.field_3854 = y;
+		this.field_3871 = z;
 	}
 
 	public void method_3080(float spacingXZ, float spacingY) {
-		this.field_3849 = spacingXZ;
-		this.field_3867 = spacingY;
 	}
 
 	public void method_3070() {
-		field_3858 = field_3874;
-		field_3838 = field_3854;
-		field_3856 = field_3871;
 		if (field_3866++ >= field_3847) {
 			field_3843 = true;
 			return;

@@ -15,8 +15,6 @@ import net.mcreator.tipsy.init.TipsyModProcedures;
 import net.mcreator.tipsy.init.TipsyModTabs;
 
 public class TipsyMod implements ModInitializer {
-	public static final String MODID = "tipsy";
-
 	@Override
 	public void onInitialize() {
 		TipsyModTabs.load();

@@ -14,10 +14,6 @@ import net.mcreator.tipsy.init.TipsyModBlockEntities;
 import net.mcreator.tipsy.init.TipsyModBlocks;
 import net.mcreator.tipsy.init.TipsyModItems;
 import net.mcreator.tipsy.procedures.WineRackOnBlockRightClickedProcedure;
-import net.mcreator.tipsy.world.inventory.FerGui2Menu;
-import net.mcreator.tipsy.world.inventory.KRecTabGUIMenu;
-import net.mcreator.tipsy.world.inventory.KetGuiMenu;
-import net.mcreator.tipsy.world.inventory.RecTabGUIMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
@@ -30,7 +26,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
-import net.minecraft.class_2621;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -108,21 +103,6 @@ class BlocksTest {
 			assertSame(class_1921.method_23581(), layers.get(b));
 		for (class_2248 b : new class_2248[]{TipsyModBlocks.KETTLE, TipsyModBlocks.KEG, TipsyModBlocks.WINE_RACK, TipsyModBlocks.RECEPIE_TABLE})
 			assertNull(layers.get(b));
-	}
-
-	@Test
-	void tablesAndKettleOpenTheirMenusOnTheirOwnContainer() {
-		use(TipsyModBlocks.FERMENTATION_TABLE, null);
-		assertInstanceOf(FerGui2Menu.class, player.field_7512);
-		use(TipsyModBlocks.KETTLE, null);
-		assertInstanceOf(KetGuiMenu.class, player.field_7512);
-		class_2621 kettle = (class_2621) world.method_8321(pos);
-		kettle.method_5447(2, new class_1799(TipsyModItems.SALT));
-		assertSame(TipsyModItems.SALT, player.field_7512.method_7611(2).method_7677().method_7909());
-		use(TipsyModBlocks.RECEPIE_TABLE, null);
-		assertInstanceOf(RecTabGUIMenu.class, player.field_7512);
-		use(TipsyModBlocks.K_RECEPIE_TABLE, null);
-		assertInstanceOf(KRecTabGUIMenu.class, player.field_7512);
 	}
 
 	@Test

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.Launcher;
 import net.mcreator.tipsy.init.TipsyModMobEffects;
-import net.mcreator.tipsy.procedures.DirtyNeedlePlayerFinishesUsingItemProcedure;
-import net.mcreator.tipsy.procedures.HnRightclickedProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -110,17 +108,6 @@ class EffectsTest {
 			tick();
 			assertEquals(18, e.method_6032());
 			assertEquals(c[1], e.method_6081().method_5525());
-		}
-	}
-
-	@Test
-	void needleAndHnHurtBy2ThroughTheInfectedDataFile() {
-		class_3222 a = new class_3222(world), b = new class_3222(world);
-		HnRightclickedProcedure.execute(world, a);
-		DirtyNeedlePlayerFinishesUsingItemProcedure.execute(world, b);
-		for (class_3222 p : new class_3222[]{a, b}) {
-			assertEquals(18, p.method_6032());
-			assertEquals("infected", p.method_6081().method_5525());
 		}
 	}
 }

@@ -15,10 +15,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_4174;
 
-/**
- * Follows HnItem: no creative tab entry, the same use action and time, and a DIRTY_NEEDLE left
- * behind after each use.
- */
+// Follows HnItem: no creative tab entry, the same use action and time, a DIRTY_NEEDLE left after each use.
 public class DirtyNeedleItem extends class_1792 {
 	public DirtyNeedleItem() {
 		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906)

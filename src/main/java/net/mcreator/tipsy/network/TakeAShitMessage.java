@@ -8,7 +8,6 @@ import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
 public class TakeAShitMessage {
-	// The server's receiver on tipsy:take_a_shit; the procedure runs on the server thread for the sender.
 	public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
 		server.execute(() -> TakeAShitOnKeyReleasedProcedure.execute(entity));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 
 public final class BiomeModifications {
-	// Stand-in only: what addFeature was given, in order.
 	public static final List<AddedFeature> ADDED = new ArrayList<>();
 
 	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {

@@ -11,7 +11,6 @@ import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {
-	// Read by ClientPlayNetworking.send, which loops back in process.
 	public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
 
 	public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) {

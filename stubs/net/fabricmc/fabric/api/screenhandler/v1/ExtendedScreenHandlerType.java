@@ -10,13 +10,7 @@ public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<
 	private final ExtendedFactory<T> factory;
 
 	public ExtendedScreenHandlerType(ExtendedFactory<T> factory) {
-		super(null, null);
 		this.factory = factory;
-	}
-
-	@Override
-	public T method_17434(int syncId, class_1661 inventory) {
-		throw new UnsupportedOperationException("use create(int, class_1661, class_2540)");
 	}
 
 	public T create(int syncId, class_1661 inventory, class_2540 buf) {

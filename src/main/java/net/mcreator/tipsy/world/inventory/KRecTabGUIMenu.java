@@ -8,9 +8,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 
-/**
- * The second recipe table's menu: a page to read, so it shows no slots.
- */
+// A page to read, so it shows no slots.
 public class KRecTabGUIMenu extends class_1703 {
 	public final int x, y, z;
 

@@ -12,10 +12,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 
-/**
- * The kettle's menu: slots 0 and 1 are the ingredients and slot 2 the result, all three the
- * block's own container, then the player's inventory.
- */
 public class KetGuiMenu extends class_1703 {
 	public final class_1937 world;
 	public final class_1657 entity;
@@ -65,7 +61,6 @@ public class KetGuiMenu extends class_1703 {
 	}
 
 	public static void screenInit() {
-		// No buttons or slot messages: the kettle's recipes run on the server when its slots change.
 	}
 
 	// The kettle's recipes read this open menu's slots 0 and 1 and write the block's container.

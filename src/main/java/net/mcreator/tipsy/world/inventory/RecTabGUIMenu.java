@@ -8,9 +8,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 
-/**
- * The recipe table's menu: a page to read, so it shows no slots.
- */
+// A page to read, so it shows no slots.
 public class RecTabGUIMenu extends class_1703 {
 	public final int x, y, z;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder: builds a class_1299 from its factory.
+// Stand-in for Fabric API's net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -7,17 +7,11 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-	private final class_1299.class_4049<T> factory;
-
-	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
-		this.factory = factory;
-	}
-
 	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		return new FabricEntityTypeBuilder<>(factory);
+		return new FabricEntityTypeBuilder<>();
 	}
 
-	// Size and tracking are accepted and not modelled by the stand-in.
+	// Factory, size and tracking are accepted and not modelled by the stand-in.
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
 		return this;
 	}
@@ -31,6 +25,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory);
+		return new class_1299<>();
 	}
 }
