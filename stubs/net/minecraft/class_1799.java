@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.item.ItemStack (class_1799): an item and a count.
+// Stand-in for Minecraft 1.20.1's net.minecraft.item.ItemStack (class_1799): an item and a count, written to NBT by the item's registry id.
 package net.minecraft;
 
 public final class class_1799 {
@@ -45,6 +45,16 @@ public final class class_1799 {
 
 	public class_1799 method_7972() {
 		return method_7960() ? field_8037 : new class_1799(item, count);
+	}
+
+	public class_2487 method_7953(class_2487 nbt) {
+		nbt.method_10582("id", class_7923.field_41178.method_10221(method_7909()).toString());
+		nbt.method_10567("Count", (byte) count);
+		return nbt;
+	}
+
+	public static class_1799 method_7915(class_2487 nbt) {
+		return new class_1799(class_7923.field_41178.method_10223(new class_2960(nbt.method_10558("id"))), nbt.method_10571("Count"));
 	}
 
 	@Override

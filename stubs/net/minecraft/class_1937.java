@@ -49,6 +49,8 @@ public abstract class class_1937 implements class_1936 {
 		class_2680 old = states.put(pos, state);
 		if (old != null && old.method_26204() == state.method_26204())
 			return true;
+		if (old != null && !field_9236)
+			old.method_26204().method_9536(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.method_26204() instanceof class_2343 provider) {
 			class_2586 blockEntity = provider.method_10123(pos, state);

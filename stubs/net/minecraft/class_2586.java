@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.block.entity.BlockEntity (class_2586): type, position and world.
+// Stand-in for Minecraft 1.20.1's net.minecraft.block.entity.BlockEntity (class_2586): type, position, and its NBT for the host's save.
 package net.minecraft;
 
 public class class_2586 {
@@ -14,10 +14,18 @@ public class class_2586 {
 		return field_11864;
 	}
 
-	public class_2338 method_11016() {
-		return field_11867;
+	public void method_5431() {
 	}
 
-	public void method_5431() {
+	protected void method_11007(class_2487 nbt) {
+	}
+
+	public void method_11014(class_2487 nbt) {
+	}
+
+	public final class_2487 method_38244() {
+		class_2487 nbt = new class_2487();
+		method_11007(nbt);
+		return nbt;
 	}
 }

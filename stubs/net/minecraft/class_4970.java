@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.block.AbstractBlock (class_4970): settings, use and drops.
+// Stand-in for Minecraft 1.20.1's net.minecraft.block.AbstractBlock (class_4970): settings, use, replacement and drops.
 package net.minecraft;
 
 import java.util.Collections;
@@ -12,6 +12,10 @@ public abstract class class_4970 {
 
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		return class_1269.field_5811;
+	}
+
+	// The world removes the old block entity itself once this returns.
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
 	}
 
 	// No loot tables in the stand-in: blocks drop what their own class declares.

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.tipsy.block.entity.KettleBlockEntity;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -40,6 +41,13 @@ public class KettleBlock extends class_2248 implements class_2343 {
 		if (entity instanceof class_3222 player && world.method_8321(pos) instanceof ExtendedScreenHandlerFactory screenFactory)
 			player.method_17355(screenFactory);
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+		if (state.method_26204() != newState.method_26204() && world.method_8321(pos) instanceof KettleBlockEntity be)
+			class_1264.method_5451(world, pos, be);
+		super.method_9536(state, world, pos, newState, moved);
 	}
 
 	@Override

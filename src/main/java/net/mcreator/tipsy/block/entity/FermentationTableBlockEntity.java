@@ -4,11 +4,13 @@ import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.tipsy.init.TipsyModBlockEntities;
 import net.mcreator.tipsy.world.inventory.FerGui2Menu;
+import net.minecraft.class_1262;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
+import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2621;
@@ -21,6 +23,19 @@ public class FermentationTableBlockEntity extends class_2621 implements Extended
 
 	public FermentationTableBlockEntity(class_2338 position, class_2680 state) {
 		super(TipsyModBlockEntities.FERMENTATION_TABLE, position, state);
+	}
+
+	@Override
+	public void method_11014(class_2487 compound) {
+		super.method_11014(compound);
+		this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+		class_1262.method_5429(compound, this.stacks);
+	}
+
+	@Override
+	protected void method_11007(class_2487 compound) {
+		super.method_11007(compound);
+		class_1262.method_5426(compound, this.stacks);
 	}
 
 	@Override
