@@ -34,6 +34,6 @@ public final class class_5321<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registry + " / " + value + "]";
+		return registry + " / " + value;
 	}
 }

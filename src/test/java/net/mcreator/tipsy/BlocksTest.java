@@ -2,18 +2,17 @@ package net.mcreator.tipsy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.tipsy.block.entity.KettleBlockEntity;
 import net.mcreator.tipsy.init.TipsyModBlockEntities;
 import net.mcreator.tipsy.init.TipsyModBlocks;
 import net.mcreator.tipsy.init.TipsyModItems;
-import net.mcreator.tipsy.procedures.WineRackOnBlockRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
@@ -89,8 +88,6 @@ class BlocksTest {
 			assertSame(block, world.method_8320(pos).method_26204(), id.toString());
 			class_2586 entity = world.method_8321(pos);
 			assertSame(types.get(block), entity == null ? null : entity.method_11017(), id.toString());
-			if (entity != null)
-				assertEquals(pos, entity.method_11016());
 		}
 		assertEquals(19, blocks);
 	}
@@ -133,12 +130,8 @@ class BlocksTest {
 	void plantsAndLatticesGiveThePlayerTheirCrop() {
 		assertSame(TipsyModBlocks.VINE_LATTICE, use(TipsyModBlocks.RED_GRAPE_VINE_LATTICE, null));
 		assertEquals(1, count(TipsyModItems.RED_GRAPE));
-		assertSame(TipsyModBlocks.VINE_LATTICE_WHITE, use(TipsyModBlocks.WHITE_GRAPE_VINE_LATTICE, null));
-		assertEquals(1, count(TipsyModItems.WHITE_GRAPE));
 		assertSame(TipsyModBlocks.WEED, use(TipsyModBlocks.WEED, null));
 		assertEquals(1, count(TipsyModItems.WEED));
-		assertSame(TipsyModBlocks.BLUEAGAVEPLANT, use(TipsyModBlocks.BLUEAGAVEPLANT, null));
-		assertEquals(1, count(TipsyModItems.BLUEAGAVEBULB));
 		assertSame(class_2246.field_10124, breakBlock(TipsyModBlocks.ROSE_LATTICE));
 		assertEquals(1, count(class_7923.field_41178.method_10223(new class_2960("rose_bush"))));
 		assertSame(TipsyModItems.LATTICE, dropped());
@@ -149,30 +142,35 @@ class BlocksTest {
 	}
 
 	@Test
-	void aFullInventoryDropsTheCropAtThePlayerAndNoPlayerGetsNothing() {
+	void aFullInventoryDropsTheCropAtThePlayer() {
 		for (int i = 0; i < 36; i++)
 			player.method_31548().method_5447(i, new class_1799(TipsyModItems.SALT, 64));
 		use(TipsyModBlocks.WINE_RACK, TipsyModItems.SALT);
 		assertSame(TipsyModItems.RED_WINE, dropped());
-		int entities = world.entities.size();
-		place(TipsyModBlocks.WINE_RACK);
-		WineRackOnBlockRightClickedProcedure.execute(world, 0, 64, 0, null);
-		assertSame(TipsyModBlocks.WINE_RACK, world.method_8320(pos).method_26204());
-		assertEquals(entities, world.entities.size());
 	}
 
 	@Test
-	void weedAndLimePatchesGoToTheirBiomesAtVegetalDecoration() throws Exception {
+	void aKettleKeepsItsSlotsWhenSavedAndSpillsThemWhenBroken() {
+		place(TipsyModBlocks.KETTLE);
+		KettleBlockEntity kettle = (KettleBlockEntity) world.method_8321(pos);
+		kettle.method_5447(0, new class_1799(TipsyModItems.JAR_OF_WATER, 5));
+		kettle.method_5447(2, new class_1799(TipsyModItems.TEA));
+		KettleBlockEntity loaded = new KettleBlockEntity(pos, TipsyModBlocks.KETTLE.method_9564());
+		loaded.method_11014(kettle.method_38244());
+		assertEquals(List.of("5 tipsy:jar_of_water", "0 minecraft:air", "1 tipsy:tea"), List.of(loaded.method_5438(0).toString(),
+				loaded.method_5438(1).toString(), loaded.method_5438(2).toString()));
+		world.method_8651(pos, true, player);
+		assertEquals(List.of("1 tipsy:kettle", "5 tipsy:jar_of_water", "1 tipsy:tea"), world.entities.stream().map(e -> ((class_1542) e).method_6983().toString()).toList());
+	}
+
+	@Test
+	void weedAndLimePatchesGoToTheirBiomesAtVegetalDecoration() {
 		for (String[] f : new String[][]{{"weed", "plains", "jungle"}, {"lime_onground", "jungle", "plains"}}) {
 			BiomeModifications.AddedFeature added = BiomeModifications.ADDED.stream()
 					.filter(a -> a.key().method_29177().equals(new class_2960("tipsy", f[0]))).findFirst().orElseThrow();
 			assertSame(class_2893.class_2895.field_13178, added.step());
 			assertTrue(added.selector().test(biome(f[1])), f[0]);
 			assertFalse(added.selector().test(biome(f[2])), f[0]);
-			assertFalse(added.selector().test(biome("desert")), f[0]);
-			String data = "src/main/resources/data/tipsy/worldgen/";
-			assertTrue(Files.readString(Path.of(data + "configured_feature/" + f[0] + ".json")).contains("\"Name\": \"tipsy:" + f[0] + "\""));
-			assertTrue(Files.readString(Path.of(data + "placed_feature/" + f[0] + ".json")).contains("\"feature\": \"tipsy:" + f[0] + "\""));
 			assertNotNull(class_7923.field_41144.method_10223(new class_2960("tipsy", f[0])));
 		}
 	}

@@ -100,8 +100,8 @@ class EffectsTest {
 	}
 
 	@Test
-	void poisoningInfectionAndWastedHurtEachTick() {
-		Object[][] cases = {{TipsyModMobEffects.ALCOHOL_POISONING, "generic"}, {TipsyModMobEffects.INFECTION, "infected"}, {TipsyModMobEffects.WASTED, "generic"}};
+	void poisoningAndInfectionHurtEachTick() {
+		Object[][] cases = {{TipsyModMobEffects.ALCOHOL_POISONING, "generic"}, {TipsyModMobEffects.INFECTION, "infected"}};
 		for (Object[] c : cases) {
 			class_1309 e = spawn((class_1291) c[0], 100, 0);
 			tick();

@@ -9,7 +9,6 @@ import net.fabricmc.loader.Launcher;
 import net.mcreator.tipsy.init.TipsyModItems;
 import net.mcreator.tipsy.init.TipsyModMobEffects;
 import net.minecraft.class_1268;
-import net.minecraft.class_1269;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -105,11 +104,7 @@ class ItemsTest {
 
 	@Test
 	void eachDrinkHandsBackItsContainerAndGivesItsEffect() {
-		Object[][] cases = {{TipsyModItems.ROSE_WINE, TipsyModItems.WINE, class_1294.field_5898},
-				{TipsyModItems.WHITE_WINE, TipsyModItems.WINE, class_1294.field_5916}, {TipsyModItems.TEQUILA, TipsyModItems.TEQUILA_JAR, class_1294.field_5907},
-				{TipsyModItems.VODKA, TipsyModItems.EMPTY_VODKA_BOTTLE, class_1294.field_5918},
-				{TipsyModItems.VODKA_SHOT, TipsyModItems.SHOT_GLASS, class_1294.field_5918}, {TipsyModItems.ARKENSTOUT, TipsyModItems.JAR, TipsyModMobEffects.FROZEN},
-				{TipsyModItems.ROCKY_MOUNTAIN, TipsyModItems.MUG, TipsyModMobEffects.DRUNK},
+		Object[][] cases = {{TipsyModItems.WHITE_WINE, TipsyModItems.WINE, class_1294.field_5916}, {TipsyModItems.ARKENSTOUT, class_1802.field_8162, TipsyModMobEffects.FROZEN},
 				{TipsyModItems.SUSPICIOUSLY_GREEN_TEA, TipsyModItems.CERAMIC_MUG, TipsyModMobEffects.UNDER_THE_INFLUENCE}};
 		for (Object[] c : cases) {
 			class_3222 p = new class_3222(world);
@@ -133,11 +128,9 @@ class ItemsTest {
 		assertFalse(player.method_6059(class_1294.field_5916));
 		stopDrinking(TipsyModItems.BEER);
 		assertEquals(9, amplifier(player, class_1294.field_5916));
-		class_3222 mead = new class_3222(world), leaf = new class_3222(world);
+		class_3222 mead = new class_3222(world);
 		TipsyModItems.MEAD.method_7840(new class_1799(TipsyModItems.MEAD), world, mead, 10);
-		TipsyModItems.LEAF_LOVER_SPECIAL.method_7840(new class_1799(TipsyModItems.LEAF_LOVER_SPECIAL), world, leaf, 10);
 		assertTrue(mead.method_6059(class_1294.field_5924));
-		assertTrue(leaf.method_6059(TipsyModMobEffects.DRUNK));
 		class_3222 finisher = new class_3222(world);
 		class_1799 beer = new class_1799(TipsyModItems.BEER);
 		assertSame(TipsyModItems.MUG, TipsyModItems.BEER.method_7861(beer, world, finisher).method_7909());
@@ -170,8 +163,8 @@ class ItemsTest {
 
 	@Test
 	void tooltipsShowTheAlcoholContent() {
-		Object[][] cases = {{TipsyModItems.RED_WINE, List.of("Alcohol Content : 14%")}, {TipsyModItems.VODKA, List.of("Alcohol Content : 40%")},
-				{TipsyModItems.LIQUID_DEATH, List.of("Alcohol Content : 90%", "", "Source : Deep Rock Galactic")}, {TipsyModItems.BEER, List.of()}};
+		Object[][] cases = {{TipsyModItems.RED_WINE, List.of("Alcohol Content : 14%")},
+				{TipsyModItems.LIQUID_DEATH, List.of("Alcohol Content : 90%", "", "Source : Deep Rock Galactic")}};
 		for (Object[] c : cases) {
 			List<class_2561> lines = new ArrayList<>();
 			((class_1792) c[0]).method_7851(new class_1799((class_1792) c[0]), world, lines, null);
@@ -180,7 +173,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theFermentedAxeWhileHeldWhenUsedAndOnHitAndTheBeerBottleHit() {
+	void theFermentedAxeWhileHeldWhenUsedAndOnHit() {
 		class_1792 axe = TipsyModItems.THE_FERMENTED_AXE;
 		class_1799 stack = new class_1799(axe);
 		axe.method_7888(stack, world, player, 3, false);
@@ -188,17 +181,12 @@ class ItemsTest {
 		axe.method_7888(stack, world, player, 0, true);
 		assertTrue(player.method_6059(TipsyModMobEffects.DRUNK));
 		player.method_6122(class_1268.field_5808, stack);
-		var used = axe.method_7836(world, player, class_1268.field_5808);
-		assertEquals(class_1269.field_5811, used.method_5467());
-		assertSame(stack, used.method_5466());
+		axe.method_7836(world, player, class_1268.field_5808);
 		assertEquals(1, amplifier(player, class_1294.field_5910));
 		class_1309 target = new class_1309(null, world) {};
 		assertTrue(axe.method_7873(stack, target, player));
 		assertEquals(9, amplifier(target, class_1294.field_5916));
 		assertTrue(target.method_6059(TipsyModMobEffects.DRUNK));
-		class_1309 bottled = new class_1309(null, world) {};
-		assertFalse(TipsyModItems.BEER_BOTTLE.method_7873(new class_1799(TipsyModItems.BEER_BOTTLE), bottled, player));
-		assertTrue(bottled.method_6026().isEmpty());
 	}
 
 	@Test

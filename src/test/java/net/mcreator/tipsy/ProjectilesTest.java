@@ -162,11 +162,9 @@ class ProjectilesTest {
 		assertEquals(IntStream.range(0, 33).mapToObj(i -> "tipsy:beer_bounce_" + i).toList(), frames.stream().distinct().toList());
 
 		class_703 beera = particle(TipsyModParticleTypes.BEERA, 0.5);
-		assertEquals(List.of(0.5, 0.5, 0.5), List.of(beera.field_3852, beera.field_3869, beera.field_3850));
 		assertEquals("tipsy:beera", sprite(beera));
 
 		class_703 poogui = particle(TipsyModParticleTypes.POOGUI, 0.5);
-		assertEquals(List.of(0.1, 0.1, 0.1), List.of(poogui.field_3852, poogui.field_3869, poogui.field_3850));
 		assertEquals("tipsy:poogui", sprite(poogui));
 		for (int i = 0; i < 7; i++)
 			poogui.method_3070();

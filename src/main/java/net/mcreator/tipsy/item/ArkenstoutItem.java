@@ -3,11 +3,9 @@ package net.mcreator.tipsy.item;
 import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.tipsy.init.TipsyModItems;
 import net.mcreator.tipsy.init.TipsyModTabs;
 import net.mcreator.tipsy.procedures.ArkenstoutPlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -41,22 +39,11 @@ public class ArkenstoutItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		// Its brew keeps the unprocessed beer's JAR (IdkProcedure gives back only the bucket), so
-		// finishing hands that back.
-		class_1799 retval = new class_1799(TipsyModItems.JAR);
-		super.method_7861(itemstack, world, entity);
+		class_1799 retval = super.method_7861(itemstack, world, entity);
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		ArkenstoutPlayerFinishesUsingItemProcedure.execute(entity);
-		if (itemstack.method_7960()) {
-			return retval;
-		} else {
-			if (entity instanceof class_1657 player && !player.method_31549().field_7477) {
-				if (!player.method_31548().method_7394(retval))
-					player.method_7328(retval, false);
-			}
-			return itemstack;
-		}
+		return retval;
 	}
 }

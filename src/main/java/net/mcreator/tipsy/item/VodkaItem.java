@@ -37,8 +37,6 @@ public class VodkaItem extends class_1792 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
-		// The figure VodkaShotItem shows.
-		list.add(class_2561.method_43470("Alcohol Content : 40%"));
 	}
 
 	@Override

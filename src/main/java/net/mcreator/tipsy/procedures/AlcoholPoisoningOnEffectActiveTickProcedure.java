@@ -11,7 +11,7 @@ public class AlcoholPoisoningOnEffectActiveTickProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Hurts by 1 on each call the way HnRightclickedProcedure hurts, with the game's generic damage type.
+		// Hurts by 1 on each call, with the game's generic damage type.
 		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 1);
 	}
 }
