@@ -40,10 +40,6 @@ public abstract class class_1937 implements class_1936 {
 		return blockEntities.get(pos);
 	}
 
-	public boolean method_8501(class_2338 pos, class_2680 state) {
-		return method_8652(pos, state, 3);
-	}
-
 	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = states.put(pos, state);
