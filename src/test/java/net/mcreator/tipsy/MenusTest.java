@@ -32,6 +32,7 @@ import org.junit.jupiter.api.Test;
 class MenusTest {
 	private final class_3218 world = new class_3218();
 	private final class_2338 pos = new class_2338(0, 64, 0);
+	private class_3222 player;
 
 	@BeforeAll
 	static void load() {
@@ -42,7 +43,7 @@ class MenusTest {
 	private class_3222 rightClick(class_2248 block) {
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 		world.method_8652(pos, block.method_9564(), 3);
-		class_3222 player = new class_3222(world);
+		player = new class_3222(world);
 		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null);
 		return player;
 	}
@@ -66,6 +67,8 @@ class MenusTest {
 		assertEquals("1 tipsy:jar_of_water, 1 minecraft:wheat_seeds, 1 tipsy:unprocessed_beer",
 				brew(TipsyModBlocks.KETTLE, TipsyModItems.JAR_OF_WATER, class_1802.field_8317, class_1799.field_8037));
 		assertTrue(brewSoundPlayed());
+		assertEquals("1 tipsy:jar_of_water, 1 minecraft:wheat_seeds, 4 tipsy:unprocessed_beer",
+				brew(TipsyModBlocks.KETTLE, TipsyModItems.JAR_OF_WATER, class_1802.field_8317, new class_1799(TipsyModItems.UNPROCESSED_BEER, 3)));
 	}
 
 	@Test
@@ -73,6 +76,8 @@ class MenusTest {
 		assertEquals("2 tipsy:jar_of_water, 2 minecraft:wheat_seeds, 64 tipsy:unprocessed_beer",
 				brew(TipsyModBlocks.KETTLE, TipsyModItems.JAR_OF_WATER, class_1802.field_8317, new class_1799(TipsyModItems.UNPROCESSED_BEER, 64)));
 		assertEquals("2 tipsy:jar, 2 minecraft:wheat_seeds, 0 minecraft:air", brew(TipsyModBlocks.KETTLE, TipsyModItems.JAR, class_1802.field_8317, class_1799.field_8037));
+		assertEquals("2 tipsy:jar_of_water, 2 minecraft:wheat_seeds, 1 tipsy:tea",
+				brew(TipsyModBlocks.KETTLE, TipsyModItems.JAR_OF_WATER, class_1802.field_8317, new class_1799(TipsyModItems.TEA)));
 		assertFalse(brewSoundPlayed());
 	}
 
@@ -83,9 +88,17 @@ class MenusTest {
 				brew(TipsyModBlocks.FERMENTATION_TABLE, TipsyModItems.GRAPE_JUICE, TipsyModItems.YEAST, new class_1799(TipsyModItems.UNPROCESSED_WINE, 64)));
 		assertEquals("2 tipsy:yeast, 2 tipsy:grape_juice, 0 minecraft:air",
 				brew(TipsyModBlocks.FERMENTATION_TABLE, TipsyModItems.YEAST, TipsyModItems.GRAPE_JUICE, class_1799.field_8037));
+		assertEquals("2 tipsy:unprocessed_beer, 2 tipsy:mug, 1 tipsy:mead",
+				brew(TipsyModBlocks.FERMENTATION_TABLE, TipsyModItems.UNPROCESSED_BEER, TipsyModItems.MUG, new class_1799(TipsyModItems.MEAD)));
 		assertFalse(brewSoundPlayed());
-		assertEquals("1 tipsy:jar, 1 tipsy:mug, 1 tipsy:beer", brew(TipsyModBlocks.FERMENTATION_TABLE, TipsyModItems.UNPROCESSED_BEER, TipsyModItems.MUG, class_1799.field_8037));
+		assertEquals("2 tipsy:unprocessed_beer, 2 tipsy:mug, 1 tipsy:beer",
+				brew(TipsyModBlocks.FERMENTATION_TABLE, TipsyModItems.UNPROCESSED_BEER, TipsyModItems.MUG, new class_1799(TipsyModItems.BEER)));
+		assertFalse(brewSoundPlayed());
+		assertEquals("1 tipsy:unprocessed_beer, 1 tipsy:mug, 1 tipsy:beer", brew(TipsyModBlocks.FERMENTATION_TABLE, TipsyModItems.UNPROCESSED_BEER, TipsyModItems.MUG, class_1799.field_8037));
+		assertEquals(1, player.method_31548().method_18861(TipsyModItems.JAR));
 		assertTrue(brewSoundPlayed());
+		assertEquals("1 tipsy:grape_juice, 1 tipsy:yeast, 4 tipsy:unprocessed_wine",
+				brew(TipsyModBlocks.FERMENTATION_TABLE, TipsyModItems.GRAPE_JUICE, TipsyModItems.YEAST, new class_1799(TipsyModItems.UNPROCESSED_WINE, 3)));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class TipsyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Sprite-set providers need textures listed in each type's particle JSON.
-		event.registerSpriteSet(TipsyModParticleTypes.BEER_BOUNCE.get(), BeerBounceParticle::provider);
-		event.registerSpriteSet(TipsyModParticleTypes.POOGUI.get(), PooguiParticle::provider);
+		event.registerSpriteSet(TipsyModParticleTypes.BEER_BOUNCE, BeerBounceParticle::provider);
+		event.registerSpriteSet(TipsyModParticleTypes.POOGUI, PooguiParticle::provider);
 	}
 }

@@ -20,11 +20,11 @@ import net.minecraft.class_7923;
 
 /**
  * Brewing recipes for the container block at (x, y, z), written as one if/else-if chain. At most
- * one recipe fires per call. The first branch whose three tests all pass wins, so a later branch
+ * one recipe fires per call. The first branch whose four tests all pass wins, so a later branch
  * with the same two inputs would never run. Every branch follows the same steps. It requires the
- * amount for slot 2 to be below 64 and checks the items in slots 0 and 1. It then writes the
- * result into slot 2, takes one item from slot 0 and one from slot 1, and plays the brewing-stand
- * brew sound. When no branch matches, nothing is changed and no sound plays.
+ * amount for slot 2 to be below 64, checks the items in slots 0 and 1, and requires slot 2 to be
+ * empty or to hold that branch's result. It then adds the result to slot 2, takes one item from
+ * slot 0 and one from slot 1, and plays the brewing-stand brew sound. When no branch matches, nothing is changed and no sound plays.
  */
 public class Idk2Procedure {
 	/**
@@ -50,26 +50,25 @@ public class Idk2Procedure {
 				// The cast comes before the null check. Casting null succeeds in Java, so a
 				// missing block entity reaches the check below rather than failing here.
 				class_2621 _inv = (class_2621) _ent;
-				// The amount is looked up by the item type read from the slot, not by the slot
-				// itself. What method_18861 returns therefore depends on which item currently sits
-				// in slot 2. Example: an amount of 63 lets the branch fire, while 64 makes every
-				// branch in the chain fail, so nothing is consumed.
+				// The amount is the count of the stack in slot 2. Example: an amount of 63 lets
+				// the branch fire, while 64 makes every branch in the chain fail, so nothing is
+				// consumed.
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8317)) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8317)
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_BEER)) {
 			{
 				// Each of the three steps fetches the block entity again and has its own null
 				// check. A missing block entity skips only that step and never stops the sound.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
-				// A fresh one-item stack is built for every brew, with the count set explicitly to
-				// 1. Index 2 in the call below is the output slot, the same slot the amount test
-				// reads.
+				// A fresh stack is built for every brew, one more than slot 2 holds. Index 2 in
+				// the call below is the output slot, the same slot the amount test reads.
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_BEER);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -113,19 +112,20 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10503.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10503.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				// Same output as the other JAR_OF_WATER block-item branches. Slot 1 is compared
 				// through method_8389 because slot contents are items while the recipe input is a
 				// block.
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -154,16 +154,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_9988.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_9988.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -192,16 +193,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10539.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10539.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -230,16 +232,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10335.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10335.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -268,16 +271,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10098.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10098.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -306,16 +310,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10035.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10035.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -344,16 +349,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_37551.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_37551.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -382,16 +388,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28673.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28673.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -422,16 +429,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_42731.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_42731.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -460,16 +468,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8403)) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8403)
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_ROCKY_MOUNTAIN)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_ROCKY_MOUNTAIN);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -499,16 +508,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.RED_GRAPE)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR)) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR)
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.GRAPE_JUICE)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.GRAPE_JUICE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -537,16 +547,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WHITE_GRAPE)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR)) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.JAR)
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.WHITE_GRAPE_JUICE)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.WHITE_GRAPE_JUICE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -574,16 +585,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.EMPTY_NEEDLE)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.OPIUM)) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.OPIUM)
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.HN)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.HN);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -616,16 +628,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10503.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10503.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -653,16 +666,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_9988.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_9988.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -690,16 +704,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10539.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10539.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -727,16 +742,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10335.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10335.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -764,16 +780,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10098.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10098.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -801,16 +818,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10035.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_10035.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -838,16 +856,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_37551.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_37551.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -875,16 +894,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28673.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28673.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -913,16 +933,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28674.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28674.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -951,16 +972,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.TEA)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28681.method_8389())) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_2246.field_28681.method_8389())
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.GREEN_TEA)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.GREEN_TEA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}
@@ -989,16 +1011,17 @@ public class Idk2Procedure {
 				class_2586 _ent = world.method_8321(pos);
 				class_2621 _inv = (class_2621) _ent;
 				if (_ent != null)
-					_retval.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+					_retval.set(_inv.method_5438(slotid).method_7947());
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG_OF_WATER)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8882)) {
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8882)
+				&& IdkProcedure.resultSlotTakes(world, x, y, z, TipsyModItems.CHORUS_FRUIT_TREE)) {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.CHORUS_FRUIT_TREE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_ent != null ? ((class_2621) _ent).method_5438(2).method_7947() + 1 : 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(2, _setstack);
 			}

@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.tipsy.init.TipsyModItems;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
@@ -34,9 +36,10 @@ public class IdkProcedure {
 			return;
 		// Each branch is one recipe: slots 0 and 1 of the player's open menu are the ingredients, slot 2 of the block receives the result
 		if ((new Object() {
-			// Each condition checks three things in this order: this helper's value for slot 2
+			// Each condition checks four things in this order: this helper's value for slot 2
 			// must be below 64 (63 passes, 64 or more blocks every branch), then the item in menu
-			// slot 0, then the item in menu slot 1. An entity that is not a class_3222 is compared
+			// slot 0, then the item in menu slot 1, then that slot 2 of the block takes the
+			// branch's result (resultSlotTakes). An entity that is not a class_3222 is compared
 			// through class_1799.field_8037 in place of both menu slots. Such an entity can only
 			// match if that stack's item equals both named ingredients. This helper is rebuilt as
 			// a fresh anonymous object each time its branch's condition is evaluated.
@@ -54,14 +57,14 @@ public class IdkProcedure {
 					// The cast assumes the block entity is a class_2621. Any other kind throws
 					// ClassCastException here instead of giving 0.
 					class_2621 container = (class_2621) blockEntity;
-					// The stored value is method_18861 applied to the item now in slot slotid. It
-					// is not a count read straight from that one slot.
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					// The stored value is the count of the stack in slot slotid.
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.BOILING_MILK
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.SALT) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.SALT
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.CURD_BUCKET)) {
 			{
 				// The ingredient checks read the player's open menu (field_7512), but every change
 				// is made on the block entity at x, y, z. That menu must be backed by this same
@@ -73,9 +76,9 @@ public class IdkProcedure {
 				// Each step fetches the block entity again and null-checks it separately, so if it
 				// is gone every write in the branch is skipped.
 				class_1799 _setstack = new class_1799(TipsyModItems.CURD_BUCKET);
-				// The count is set to 1, so each call yields one result no matmatter how many
-				// ingredients are stacked.
-				_setstack.method_7939(1);
+				// The count is one more than slot 2 holds, so each call adds one result to the
+				// earlier ones, no matter how many ingredients are stacked.
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -117,18 +120,19 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8680
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.SALT) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.SALT
+				&& resultSlotTakes(world, x, y, z, class_1802.field_8711)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				// This branch has the same shape as the first. The slot 0 ingredient is
 				// class_1802.field_8680 and the result is class_1802.field_8711.
 				class_1799 _setstack = new class_1799(class_1802.field_8711);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -158,31 +162,31 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.CURD_BUCKET
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.FLOUR) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.FLOUR
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.YEAST)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.YEAST);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
 			{
-				// Slot 0 is not passed to method_5434 here. Instead it is overwritten through
-				// method_5447 with a new one-item stack of class_1802.field_8550. So a slot 0
-				// holding several CURD_BUCKET ends with a single field_8550 after one call.
+				// Slot 0 is not passed to method_5434 here. Instead handBack puts a new one-item
+				// stack of class_1802.field_8550 in place of its last CURD_BUCKET.
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(class_1802.field_8550);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
-				// Only slot 1 goes through method_5434, because slot 0 was already replaced above.
+				// Only slot 1 goes through method_5434, because slot 0 was already handled above.
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_entBlk != null)
 					((class_2621) _entBlk).method_5434(1, 1);
@@ -203,27 +207,28 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_MEAD
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.MEAD)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.MEAD);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
 			{
-				// As with the field_8550 case, slot 0 becomes exactly one JAR whatever count it
-				// held.
+				// As with the field_8550 case, the last ingredient in slot 0 makes way for one
+				// JAR.
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.JAR);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -244,16 +249,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_BEER
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.BEER)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.BEER);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -262,7 +268,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.JAR);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -283,16 +289,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_LEAF_LOVERS_SPECIAL
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.LEAF_LOVER_SPECIAL)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.LEAF_LOVER_SPECIAL);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -301,7 +308,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.JAR);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -324,18 +331,19 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_ROCKY_MOUNTAIN
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_ROCKY_MOUNTAIN_2)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				// The intermediate goes to slot 2 like any other result. For the second step to
 				// match, it has to end up in menu slot 0.
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_ROCKY_MOUNTAIN_2);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -363,16 +371,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_ROCKY_MOUNTAIN_2
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.MUG
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.ROCKY_MOUNTAIN)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.ROCKY_MOUNTAIN);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -381,7 +390,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.JAR);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -405,16 +414,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.GRAPE_JUICE
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_WINE)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_WINE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -444,16 +454,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_WINE
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WINE) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WINE
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.RED_WINE)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.RED_WINE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -462,7 +473,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.JAR);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -485,16 +496,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_27876
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_BEER) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_BEER
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.ARKENSTOUT)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.ARKENSTOUT);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -506,7 +518,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(class_1802.field_8550);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				// Slot 1 is the only slot that receives a container in any branch, and only here.
@@ -530,20 +542,21 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64
 				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WHITE_GRAPE_JUICE
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.UNPROCESSED_WHITE_WINE)) {
 			{
 				// This is the white-grape counterpart of the GRAPE_JUICE branch. It yields
 				// UNPROCESSED_WHITE_WINE, which the next branch turns into WHITE_WINE with WINE in
 				// slot 1.
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.UNPROCESSED_WHITE_WINE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -571,16 +584,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_WHITE_WINE
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WINE) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WINE
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.WHITE_WINE)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.WHITE_WINE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -589,7 +603,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.JAR);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -610,16 +624,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.UNPROCESSED_VODKA
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.EMPTY_VODKA_BOTTLE) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.EMPTY_VODKA_BOTTLE
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.VODKA)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.VODKA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -628,7 +643,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.JAR);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -651,27 +666,28 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.CURD_BUCKET
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.YEAST
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.CHEESE)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.CHEESE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
 			{
-				// As in the FLOUR branch, slot 0 is replaced by a single field_8550 rather than
-				// reduced.
+				// As in the FLOUR branch, handBack gives a single field_8550 for the curd in slot
+				// 0.
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(class_1802.field_8550);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -694,16 +710,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WHITE_WINE
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.RED_WINE) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.RED_WINE
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.ROSE_WINE)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.ROSE_WINE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -715,7 +732,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.WINE);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -736,16 +753,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.RED_WINE
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WHITE_WINE) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.WHITE_WINE
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.ROSE_WINE)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.ROSE_WINE);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -754,7 +772,7 @@ public class IdkProcedure {
 				class_1799 _setstack = new class_1799(TipsyModItems.WINE);
 				_setstack.method_7939(1);
 				if (_setblock != null)
-					((class_2621) _setblock).method_5447(0, _setstack);
+					handBack((class_2621) _setblock, entity, _setstack);
 			}
 			{
 				class_2586 _entBlk = world.method_8321(class_2338.method_49637(x, y, z));
@@ -778,16 +796,17 @@ public class IdkProcedure {
 				class_2586 blockEntity = world.method_8321(pos);
 				if (blockEntity != null) {
 					class_2621 container = (class_2621) blockEntity;
-					_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+					_retval.set(container.method_5438(slotid).method_7947());
 				}
 				return _retval.get();
 			}
 		}.getAmount(world, class_2338.method_49637(x, y, z), 2)) < 64 && (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.TEQUILA_JAR
-				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.BLUEAGAVEBULB) {
+				&& (((entity instanceof class_3222 _ent) ? _ent.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == TipsyModItems.BLUEAGAVEBULB
+				&& resultSlotTakes(world, x, y, z, TipsyModItems.TEQUILA)) {
 			{
 				class_2586 _setblock = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(TipsyModItems.TEQUILA);
-				_setstack.method_7939(1);
+				_setstack.method_7939(_setblock != null ? ((class_2621) _setblock).method_5438(2).method_7947() + 1 : 1);
 				if (_setblock != null)
 					((class_2621) _setblock).method_5447(2, _setstack);
 			}
@@ -811,6 +830,25 @@ public class IdkProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.brewing_stand.brew")), class_3419.field_15254, 1, 1, false);
 				}
 			}
+		}
+	}
+
+	// Slot 2 of the block at x, y, z takes a result while it is empty or holds that item with room
+	// for one more, so a brew never replaces an earlier result. With no block entity it passes.
+	static boolean resultSlotTakes(class_1936 world, double x, double y, double z, class_1792 result) {
+		class_1799 _stack = world.method_8321(class_2338.method_49637(x, y, z)) instanceof class_2621 _inv ? _inv.method_5438(2) : class_1799.field_8037;
+		return _stack.method_7960() || _stack.method_7909() == result && _stack.method_7947() < _stack.method_7914();
+	}
+
+	// Slot 0's container takes the place of its last ingredient. From a larger stack one ingredient
+	// is taken, and the container goes to the player, or to the ground when the inventory is full.
+	private static void handBack(class_2621 container, class_1297 entity, class_1799 _setstack) {
+		if (container.method_5438(0).method_7947() <= 1) {
+			container.method_5447(0, _setstack);
+		} else {
+			container.method_5434(0, 1);
+			if (entity instanceof class_1657 _player && !_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 	}
 }
