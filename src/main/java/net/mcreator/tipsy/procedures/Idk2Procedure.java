@@ -23,8 +23,9 @@ import net.minecraft.class_7923;
  * one recipe fires per call. The first branch whose four tests all pass wins, so a later branch
  * with the same two inputs would never run. Every branch follows the same steps. It requires the
  * amount for slot 2 to be below 64, checks the items in slots 0 and 1, and requires slot 2 to be
- * empty or to hold that branch's result. It then adds the result to slot 2, takes one item from
- * slot 0 and one from slot 1, and plays the brewing-stand brew sound. When no branch matches, nothing is changed and no sound plays.
+ * empty or to hold that branch's result with room for one more. It then adds the result to slot
+ * 2, takes one item from slot 0 and one from slot 1, and plays the brewing-stand brew sound. When
+ * no branch matches, nothing is changed and no sound plays.
  */
 public class Idk2Procedure {
 	/**
