@@ -11,7 +11,6 @@ import net.mcreator.tipsy.block.entity.RoseLatticeBlockEntity;
 import net.mcreator.tipsy.block.entity.VineLatticeBlockEntity;
 import net.mcreator.tipsy.block.entity.VineLatticeWhiteBlockEntity;
 import net.mcreator.tipsy.block.entity.WhiteGrapeVineLatticeBlockEntity;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -41,29 +40,29 @@ public class TipsyModBlockEntities {
 		// Each type uses the same tipsy id as the block it serves and is tied to that one block
 		// only. The wildcard field drops the entity class, so callers need a cast to use it as a
 		// specific type.
-		FERMENTATION_TABLE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181,
+		FERMENTATION_TABLE = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("tipsy", "fermentation_table"),
-				FabricBlockEntityTypeBuilder.create(FermentationTableBlockEntity::new, new class_2248[]{TipsyModBlocks.FERMENTATION_TABLE}).build(null));
-		KETTLE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "kettle"),
-				FabricBlockEntityTypeBuilder.create(KettleBlockEntity::new, new class_2248[]{TipsyModBlocks.KETTLE}).build(null));
-		LATTICE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "lattice"),
-				FabricBlockEntityTypeBuilder.create(LatticeBlockEntity::new, new class_2248[]{TipsyModBlocks.LATTICE}).build(null));
-		VINE_LATTICE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "vine_lattice"),
-				FabricBlockEntityTypeBuilder.create(VineLatticeBlockEntity::new, new class_2248[]{TipsyModBlocks.VINE_LATTICE}).build(null));
-		RED_GRAPE_VINE_LATTICE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181,
+				FabricBlockEntityTypeBuilder.create(FermentationTableBlockEntity::new, TipsyModBlocks.FERMENTATION_TABLE).build(null));
+		KETTLE = class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "kettle"),
+				FabricBlockEntityTypeBuilder.create(KettleBlockEntity::new, TipsyModBlocks.KETTLE).build(null));
+		LATTICE = class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "lattice"),
+				FabricBlockEntityTypeBuilder.create(LatticeBlockEntity::new, TipsyModBlocks.LATTICE).build(null));
+		VINE_LATTICE = class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "vine_lattice"),
+				FabricBlockEntityTypeBuilder.create(VineLatticeBlockEntity::new, TipsyModBlocks.VINE_LATTICE).build(null));
+		RED_GRAPE_VINE_LATTICE = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("tipsy", "red_grape_vine_lattice"),
-				FabricBlockEntityTypeBuilder.create(RedGrapeVineLatticeBlockEntity::new, new class_2248[]{TipsyModBlocks.RED_GRAPE_VINE_LATTICE}).build(null));
-		ROSE_LATTICE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "rose_lattice"),
-				FabricBlockEntityTypeBuilder.create(RoseLatticeBlockEntity::new, new class_2248[]{TipsyModBlocks.ROSE_LATTICE}).build(null));
-		VINE_LATTICE_WHITE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181,
+				FabricBlockEntityTypeBuilder.create(RedGrapeVineLatticeBlockEntity::new, TipsyModBlocks.RED_GRAPE_VINE_LATTICE).build(null));
+		ROSE_LATTICE = class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "rose_lattice"),
+				FabricBlockEntityTypeBuilder.create(RoseLatticeBlockEntity::new, TipsyModBlocks.ROSE_LATTICE).build(null));
+		VINE_LATTICE_WHITE = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("tipsy", "vine_lattice_white"),
-				FabricBlockEntityTypeBuilder.create(VineLatticeWhiteBlockEntity::new, new class_2248[]{TipsyModBlocks.VINE_LATTICE_WHITE}).build(null));
-		WHITE_GRAPE_VINE_LATTICE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181,
+				FabricBlockEntityTypeBuilder.create(VineLatticeWhiteBlockEntity::new, TipsyModBlocks.VINE_LATTICE_WHITE).build(null));
+		WHITE_GRAPE_VINE_LATTICE = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("tipsy", "white_grape_vine_lattice"),
-				FabricBlockEntityTypeBuilder.create(WhiteGrapeVineLatticeBlockEntity::new, new class_2248[]{TipsyModBlocks.WHITE_GRAPE_VINE_LATTICE}).build(null));
-		RECEPIE_TABLE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "recepie_table"),
-				FabricBlockEntityTypeBuilder.create(RecepieTableBlockEntity::new, new class_2248[]{TipsyModBlocks.RECEPIE_TABLE}).build(null));
-		K_RECEPIE_TABLE = (class_2591<?>) class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "k_recepie_table"),
-				FabricBlockEntityTypeBuilder.create(KRecepieTableBlockEntity::new, new class_2248[]{TipsyModBlocks.K_RECEPIE_TABLE}).build(null));
+				FabricBlockEntityTypeBuilder.create(WhiteGrapeVineLatticeBlockEntity::new, TipsyModBlocks.WHITE_GRAPE_VINE_LATTICE).build(null));
+		RECEPIE_TABLE = class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "recepie_table"),
+				FabricBlockEntityTypeBuilder.create(RecepieTableBlockEntity::new, TipsyModBlocks.RECEPIE_TABLE).build(null));
+		K_RECEPIE_TABLE = class_2378.method_10230(class_7923.field_41181, new class_2960("tipsy", "k_recepie_table"),
+				FabricBlockEntityTypeBuilder.create(KRecepieTableBlockEntity::new, TipsyModBlocks.K_RECEPIE_TABLE).build(null));
 	}
 }

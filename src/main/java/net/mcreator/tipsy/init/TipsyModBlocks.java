@@ -54,38 +54,38 @@ public class TipsyModBlocks {
 	 * every other reference to that block must use, including the matching block entity ids.
 	 */
 	public static void load() {
-		FERMENTATION_TABLE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "fermentation_table"),
+		FERMENTATION_TABLE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "fermentation_table"),
 				new FermentationTableBlock());
-		KETTLE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "kettle"), new KettleBlock());
-		LATTICE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "lattice"), new LatticeBlock());
-		VINE_LATTICE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "vine_lattice"),
+		KETTLE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "kettle"), new KettleBlock());
+		LATTICE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "lattice"), new LatticeBlock());
+		VINE_LATTICE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "vine_lattice"),
 				new VineLatticeBlock());
-		RED_GRAPE_VINE_LATTICE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "red_grape_vine_lattice"),
+		RED_GRAPE_VINE_LATTICE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "red_grape_vine_lattice"),
 				new RedGrapeVineLatticeBlock());
-		ROSE_LATTICE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "rose_lattice"),
+		ROSE_LATTICE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "rose_lattice"),
 				new RoseLatticeBlock());
-		WILD_VINE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "wild_vine"),
+		WILD_VINE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "wild_vine"),
 				new WildVineBlock());
 		// WeedBlock and LimeOngroundBlock also supply the biome filters used by TipsyModFeatures.
-		WEED = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "weed"), new WeedBlock());
-		VINE_LATTICE_WHITE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "vine_lattice_white"),
+		WEED = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "weed"), new WeedBlock());
+		VINE_LATTICE_WHITE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "vine_lattice_white"),
 				new VineLatticeWhiteBlock());
-		WHITE_GRAPE_VINE_LATTICE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		WHITE_GRAPE_VINE_LATTICE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("tipsy", "white_grape_vine_lattice"), new WhiteGrapeVineLatticeBlock());
-		WILD_WHITE_VINE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "wild_white_vine"),
+		WILD_WHITE_VINE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "wild_white_vine"),
 				new WildWhiteVineBlock());
-		BLUEAGAVEPLANT = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "blueagaveplant"),
+		BLUEAGAVEPLANT = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "blueagaveplant"),
 				new BlueagaveplantBlock());
-		LIME_ONGROUND = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "lime_onground"),
+		LIME_ONGROUND = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "lime_onground"),
 				new LimeOngroundBlock());
-		KEG = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "keg"), new KegBlock());
-		KEG_FULL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "keg_full"), new KegFullBlock());
-		WINE_RACK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "wine_rack"), new WineRackBlock());
-		EMPTY_WINE_RACK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "empty_wine_rack"),
+		KEG = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "keg"), new KegBlock());
+		KEG_FULL = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "keg_full"), new KegFullBlock());
+		WINE_RACK = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "wine_rack"), new WineRackBlock());
+		EMPTY_WINE_RACK = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "empty_wine_rack"),
 				new EmptyWineRackBlock());
-		RECEPIE_TABLE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "recepie_table"),
+		RECEPIE_TABLE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "recepie_table"),
 				new RecepieTableBlock());
-		K_RECEPIE_TABLE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "k_recepie_table"),
+		K_RECEPIE_TABLE = class_2378.method_10230(class_7923.field_41175, new class_2960("tipsy", "k_recepie_table"),
 				new KRecepieTableBlock());
 	}
 

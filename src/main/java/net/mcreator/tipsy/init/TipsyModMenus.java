@@ -26,24 +26,24 @@ public class TipsyModMenus {
 	public static void load() {
 		// Each screenInit runs right after its type is assigned. Keep each pair together, so any
 		// read of that field inside screenInit sees it set. The constructor reference decides
-		// which menu the raw type really builds.
-		KET_GUI = (class_3917<KetGuiMenu>) class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "ket_gui"),
-				new ExtendedScreenHandlerType(KetGuiMenu::new));
+		// which menu the type builds.
+		KET_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "ket_gui"),
+				new ExtendedScreenHandlerType<>(KetGuiMenu::new));
 		KetGuiMenu.screenInit();
-		FER_GUI_2 = (class_3917<FerGui2Menu>) class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "fer_gui_2"),
-				new ExtendedScreenHandlerType(FerGui2Menu::new));
+		FER_GUI_2 = class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "fer_gui_2"),
+				new ExtendedScreenHandlerType<>(FerGui2Menu::new));
 		FerGui2Menu.screenInit();
-		SECRET_FORMULA_GUI = (class_3917<SecretFormulaGuiMenu>) class_2378.method_10230(class_7923.field_41187,
-				new class_2960("tipsy", "secret_formula_gui"), new ExtendedScreenHandlerType(SecretFormulaGuiMenu::new));
+		SECRET_FORMULA_GUI = class_2378.method_10230(class_7923.field_41187,
+				new class_2960("tipsy", "secret_formula_gui"), new ExtendedScreenHandlerType<>(SecretFormulaGuiMenu::new));
 		SecretFormulaGuiMenu.screenInit();
-		SECRET_FORMULA_GUI_2 = (class_3917<SecretFormulaGui2Menu>) class_2378.method_10230(class_7923.field_41187,
-				new class_2960("tipsy", "secret_formula_gui_2"), new ExtendedScreenHandlerType(SecretFormulaGui2Menu::new));
+		SECRET_FORMULA_GUI_2 = class_2378.method_10230(class_7923.field_41187,
+				new class_2960("tipsy", "secret_formula_gui_2"), new ExtendedScreenHandlerType<>(SecretFormulaGui2Menu::new));
 		SecretFormulaGui2Menu.screenInit();
-		REC_TAB_GUI = (class_3917<RecTabGUIMenu>) class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "rec_tab_gui"),
-				new ExtendedScreenHandlerType(RecTabGUIMenu::new));
+		REC_TAB_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "rec_tab_gui"),
+				new ExtendedScreenHandlerType<>(RecTabGUIMenu::new));
 		RecTabGUIMenu.screenInit();
-		K_REC_TAB_GUI = (class_3917<KRecTabGUIMenu>) class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "k_rec_tab_gui"),
-				new ExtendedScreenHandlerType(KRecTabGUIMenu::new));
+		K_REC_TAB_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("tipsy", "k_rec_tab_gui"),
+				new ExtendedScreenHandlerType<>(KRecTabGUIMenu::new));
 		KRecTabGUIMenu.screenInit();
 	}
 }
