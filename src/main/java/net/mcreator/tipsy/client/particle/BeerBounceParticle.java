@@ -86,8 +86,7 @@ public class BeerBounceParticle extends class_4003 {
 
         if (!this.field_3843) {
             // Cycle through the 33 animation frames, advancing one frame every two ticks
-            int spriteIndex = (this.field_3866 / 2) % 33;
-            method_18141(this.spriteSet.method_18138(spriteIndex + 1, 33));
+            method_18141(this.spriteSet.method_18138((this.field_3866 / 2) % 33 + 1, 33));
         }
     }
 }
