@@ -13,7 +13,7 @@ public class class_1802 {
 	public static final class_1792 field_8882 = register("popped_chorus_fruit", 64);
 
 	static {
-		// Named by id only (its constant's name is not in the mappings): RoseLatticeBlockDestroyedByPlayerProcedure gives it.
+		// Registered by id only: RoseLatticeBlockDestroyedByPlayerProcedure looks it up by id and gives it.
 		register("rose_bush", 64);
 		// The vanilla blocks Idk2Procedure names by method_8389: their block items, under the block's id.
 		for (class_2248 block : new class_2248[]{class_2246.field_10503, class_2246.field_9988, class_2246.field_10539, class_2246.field_10335, class_2246.field_10098,

@@ -19,8 +19,7 @@ import net.minecraft.class_4174;
 
 public class GreenTeaItem extends class_1792 {
 	public GreenTeaItem() {
-		// Six nutrition at saturation modifier 1 makes this the most filling item in this set. It
-		// is always edible.
+		// Six nutrition at saturation modifier 1, always edible.
 		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906)
 				.method_19265((new class_4174.class_4175()).method_19238(6).method_19237(1f).method_19240().method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(TipsyModTabs.TAB_TIPSY).register(content -> content.method_45421(this));

@@ -16,7 +16,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_4174;
 
 /**
- * This constructor registers no creative tab entry, unlike the other items here.
+ * This constructor registers no creative tab entry.
  */
 public class HnItem extends class_1792 {
 	public HnItem() {
@@ -49,7 +49,6 @@ public class HnItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		// This is the only procedure among these items that also receives the world.
 		HnRightclickedProcedure.execute(world, entity);
 		if (itemstack.method_7960()) {
 			return retval;

@@ -19,8 +19,7 @@ import net.minecraft.class_4174;
 
 public class ShotOfTequilaItem extends class_1792 {
 	public ShotOfTequilaItem() {
-		// Stacks hold two, unlike the other items, which hold one. Zero nutrition and saturation,
-		// always edible.
+		// Stacks hold two. Zero nutrition and saturation, always edible.
 		super(new class_1792.class_1793().method_7889(2).method_7894(class_1814.field_8906)
 				.method_19265((new class_4174.class_4175()).method_19238(0).method_19237(0f).method_19240().method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(TipsyModTabs.TAB_TIPSY).register(content -> content.method_45421(this));

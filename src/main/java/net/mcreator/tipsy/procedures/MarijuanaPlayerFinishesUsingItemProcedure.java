@@ -11,8 +11,8 @@ public class MarijuanaPlayerFinishesUsingItemProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Both calls use 100, the smallest value among these procedures. Each is skipped for
-		// non-class_1309 entities or when method_8608() is true.
+		// Both calls use 100. Each is skipped for non-class_1309 entities or when method_8608() is
+		// true.
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
 			livingEntity.method_6092(new class_1293(TipsyModMobEffects.UNDER_THE_INFLUENCE, 100, 0));
 		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
