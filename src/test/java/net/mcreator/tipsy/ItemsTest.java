@@ -128,9 +128,9 @@ class ItemsTest {
 		assertFalse(player.method_6059(class_1294.field_5916));
 		stopDrinking(TipsyModItems.BEER);
 		assertEquals(9, amplifier(player, class_1294.field_5916));
-		class_3222 mead = new class_3222(world);
-		TipsyModItems.MEAD.method_7840(new class_1799(TipsyModItems.MEAD), world, mead, 10);
-		assertTrue(mead.method_6059(class_1294.field_5924));
+		class_3222 meadDrinker = new class_3222(world);
+		TipsyModItems.MEAD.method_7840(new class_1799(TipsyModItems.MEAD), world, meadDrinker, 10);
+		assertTrue(meadDrinker.method_6059(class_1294.field_5924));
 		class_3222 finisher = new class_3222(world);
 		class_1799 beer = new class_1799(TipsyModItems.BEER);
 		assertSame(TipsyModItems.MUG, TipsyModItems.BEER.method_7861(beer, world, finisher).method_7909());
@@ -139,13 +139,13 @@ class ItemsTest {
 
 	@Test
 	void needlesApplyTheirEffectsHurtThroughInfectedAndLeaveADirtyNeedle() {
-		class_3222 dirty = new class_3222(world);
+		class_3222 needleUser = new class_3222(world);
 		class_1799 hn = new class_1799(TipsyModItems.HN), needle = new class_1799(TipsyModItems.DIRTY_NEEDLE);
 		assertSame(TipsyModItems.DIRTY_NEEDLE, drink(hn).method_7909());
-		assertSame(TipsyModItems.DIRTY_NEEDLE, TipsyModItems.DIRTY_NEEDLE.method_7861(needle, world, dirty).method_7909());
+		assertSame(TipsyModItems.DIRTY_NEEDLE, TipsyModItems.DIRTY_NEEDLE.method_7861(needle, world, needleUser).method_7909());
 		assertTrue(player.method_6059(TipsyModMobEffects.ON_DRUGS));
-		assertEquals(1, amplifier(dirty, TipsyModMobEffects.INFECTION));
-		for (class_3222 p : new class_3222[]{player, dirty}) {
+		assertEquals(1, amplifier(needleUser, TipsyModMobEffects.INFECTION));
+		for (class_3222 p : new class_3222[]{player, needleUser}) {
 			assertEquals(18, p.method_6032());
 			assertEquals("infected", p.method_6081().method_5525());
 		}
